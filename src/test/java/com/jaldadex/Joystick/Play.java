@@ -21,7 +21,6 @@ public class Play {
     @Test
     public void play() throws Throwable {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        print("start", screen);
         for (String step : System.getProperty("play", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
