@@ -26,34 +26,34 @@ public class Screen1$frame0 extends ModuleBody
 
   Object testYAtLeast() throws Throwable
   {
-    Object localObject;
+    Object currentY;
     // A Package value in $currentY marks the variable as unbound, so the test raises an "Unbound
     // Variable" runtime error instead of comparing.
     if ((this.$currentY instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable");
+      currentY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject = this.$currentY;
+      currentY = this.$currentY;
     }
     // Compares with >= against Screen1.Lit130; any non-Package value is passed through to the
     // primitive.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit130), Screen1.Lit142, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentY, Screen1.Lit130), Screen1.Lit142, ">=");
   }
 
   Object testYAtMost() throws Throwable
   {
-    Object localObject;
+    Object currentY;
     if ((this.$currentY instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable");
+      currentY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject = this.$currentY;
+      currentY = this.$currentY;
     }
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject, Screen1.Lit20), Screen1.Lit143, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentY, Screen1.Lit20), Screen1.Lit143, "<=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
     Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 1:
         localObject = testYAtLeast();
@@ -62,25 +62,25 @@ public class Screen1$frame0 extends ModuleBody
         localObject = testYAtMost();
         break;
       default:
-        localObject = super.apply0(paramModuleMethod);
+        localObject = super.apply0(proc);
     }
     return localObject;
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 1:
       case 2:
         // Zero-argument call: only selectors 1 and 2 are accepted here, and 0 signals a match.
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         i = 0;
         break;
       default:
-        i = super.match0(paramModuleMethod, paramCallContext);
+        i = super.match0(proc, ctx);
     }
     return i;
   }

@@ -26,33 +26,33 @@ public class Screen1$frame1 extends ModuleBody
 
   Object testXAtLeast() throws Throwable
   {
-    Object localObject;
+    Object currentX;
     // An unbound $currentX, held as a Package, raises a runtime error naming Screen1.Lit139
     // instead of comparing.
     if ((this.$currentX instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit139), " is not bound in the current context"), "Unbound Variable");
+      currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit139), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject = this.$currentX;
+      currentX = this.$currentX;
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit130), Screen1.Lit178, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentX, Screen1.Lit130), Screen1.Lit178, ">=");
   }
 
   Object testXAtMost() throws Throwable
   {
-    Object localObject;
+    Object currentX;
     if ((this.$currentX instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit139), " is not bound in the current context"), "Unbound Variable");
+      currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit139), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject = this.$currentX;
+      currentX = this.$currentX;
     }
     // The upper bound is Screen1.Lit20, the same bound the Y test uses.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject, Screen1.Lit20), Screen1.Lit179, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentX, Screen1.Lit20), Screen1.Lit179, "<=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
     Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 3:
         localObject = testXAtLeast();
@@ -61,24 +61,24 @@ public class Screen1$frame1 extends ModuleBody
         localObject = testXAtMost();
         break;
       default:
-        localObject = super.apply0(paramModuleMethod);
+        localObject = super.apply0(proc);
     }
     return localObject;
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 3:
       case 4:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         i = 0;
         break;
       default:
-        i = super.match0(paramModuleMethod, paramCallContext);
+        i = super.match0(proc, ctx);
     }
     return i;
   }
