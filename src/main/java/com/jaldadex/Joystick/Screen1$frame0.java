@@ -29,7 +29,7 @@ public class Screen1$frame0 extends ModuleBody
     Object currentY;
     // A Package value in $currentY marks the variable as unbound, so the test raises an "Unbound
     // Variable" runtime error instead of comparing.
-    if ((this.$currentY instanceof Package)) {
+    if (this.$currentY instanceof Package) {
       currentY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable");
     } else {
       currentY = this.$currentY;
@@ -42,7 +42,7 @@ public class Screen1$frame0 extends ModuleBody
   Object testYAtMost() throws Throwable
   {
     Object currentY;
-    if ((this.$currentY instanceof Package)) {
+    if (this.$currentY instanceof Package) {
       currentY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable");
     } else {
       currentY = this.$currentY;
@@ -52,24 +52,19 @@ public class Screen1$frame0 extends ModuleBody
 
   public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
     switch (proc.selector)
     {
       case 1:
-        localObject = testYAtLeast();
-        break;
+        return testYAtLeast();
       case 2:
-        localObject = testYAtMost();
-        break;
+        return testYAtMost();
       default:
-        localObject = super.apply0(proc);
+        return super.apply0(proc);
     }
-    return localObject;
   }
 
   public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
     switch (proc.selector)
     {
       case 1:
@@ -77,11 +72,9 @@ public class Screen1$frame0 extends ModuleBody
         // Zero-argument call: only selectors 1 and 2 are accepted here, and 0 signals a match.
         ctx.proc = proc;
         ctx.pc = 0;
-        i = 0;
-        break;
+        return 0;
       default:
-        i = super.match0(proc, ctx);
+        return super.match0(proc, ctx);
     }
-    return i;
   }
 }

@@ -29,7 +29,7 @@ public class Screen1$frame1 extends ModuleBody
     Object currentX;
     // An unbound $currentX, held as a Package, raises a runtime error naming Screen1.Lit139
     // instead of comparing.
-    if ((this.$currentX instanceof Package)) {
+    if (this.$currentX instanceof Package) {
       currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit139), " is not bound in the current context"), "Unbound Variable");
     } else {
       currentX = this.$currentX;
@@ -40,7 +40,7 @@ public class Screen1$frame1 extends ModuleBody
   Object testXAtMost() throws Throwable
   {
     Object currentX;
-    if ((this.$currentX instanceof Package)) {
+    if (this.$currentX instanceof Package) {
       currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit139), " is not bound in the current context"), "Unbound Variable");
     } else {
       currentX = this.$currentX;
@@ -51,35 +51,28 @@ public class Screen1$frame1 extends ModuleBody
 
   public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
     switch (proc.selector)
     {
       case 3:
-        localObject = testXAtLeast();
-        break;
+        return testXAtLeast();
       case 4:
-        localObject = testXAtMost();
-        break;
+        return testXAtMost();
       default:
-        localObject = super.apply0(proc);
+        return super.apply0(proc);
     }
-    return localObject;
   }
 
   public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
     switch (proc.selector)
     {
       case 3:
       case 4:
         ctx.proc = proc;
         ctx.pc = 0;
-        i = 0;
-        break;
+        return 0;
       default:
-        i = super.match0(proc, ctx);
+        return super.match0(proc, ctx);
     }
-    return i;
   }
 }
